@@ -10,10 +10,10 @@ public enum LambdaPredicate505B69494DC7CA4DE8F62D7F1B8900FD implements Predicate
 
     INSTANCE;
 
-    public boolean test( Person $age) {
+    public boolean test( Person _this) {
         // Null-safe comparison, so a null name yields false instead of throwing.
         return EvaluationUtil.areNullSafeEquals(
-                                        $age.getName(),
+                                        _this.getName(),
                                         "Mark"
                     );
     }

@@ -10,10 +10,10 @@ public enum LambdaPredicateEB79CC0F9C588273E16E18CD947D21E5 implements Predicate
 
     INSTANCE;
 
-    public boolean test( Person $age) {
+    public boolean test( Person _this) {
         // Negation of the null-safe check, so a null name passes as not equal to the literal.
         return !EvaluationUtil.areNullSafeEquals(
-                                        $age.getName(),
+                                        _this.getName(),
                                         "Mark"
                     );
     }
