@@ -1,11 +1,8 @@
 package org.drools.simple.declaredtypes;
 
-import java.io.Serializable;
-
 import org.drools.model.Index;
 import org.drools.model.Rule;
 import org.drools.model.Variable;
-import org.drools.model.functions.Function1;
 import org.drools.modelcompiler.dsl.pattern.D;
 
 public class RulesE03C5573C4F66E0F0FF35D14290A3361RuleMethods0 {
@@ -18,11 +15,11 @@ public class RulesE03C5573C4F66E0F0FF35D14290A3361RuleMethods0 {
 
         // There is no constraint on $r, so every DeclaredResult pairs with every matching person,
         // and the last consequence to fire sets the final value.
-        Variable<DeclaredResult> var_$r = (Variable<DeclaredResult>) D.declarationOf( DeclaredResult.class, DomainClassesMetadataE03C5573C4F66E0F0FF35D14290A3361.org_drools_simple_declaredtypes_DeclaredResult_Metadata_INSTANCE, "$r");
+        Variable<DeclaredResult> var_$r = D.declarationOf( DeclaredResult.class, DomainClassesMetadataE03C5573C4F66E0F0FF35D14290A3361.org_drools_simple_declaredtypes_DeclaredResult_Metadata_INSTANCE, "$r");
         // The "$1$" suffix keeps this implicit pattern variable distinct from the one in "Can not
         // drink".
-        Variable<DeclaredPerson> var_GENERATED_$pattern_DeclaredPerson = (Variable<DeclaredPerson>) D.declarationOf( DeclaredPerson.class, DomainClassesMetadataE03C5573C4F66E0F0FF35D14290A3361.org_drools_simple_declaredtypes_DeclaredPerson_Metadata_INSTANCE, "GENERATED_$pattern_DeclaredPerson$1$" );
-        Variable<String> var_$name = (Variable<String>) D.declarationOf( String.class, DomainClassesMetadataE03C5573C4F66E0F0FF35D14290A3361.java_lang_String_Metadata_INSTANCE, "$name" );
+        Variable<DeclaredPerson> var_GENERATED_$pattern_DeclaredPerson = D.declarationOf( DeclaredPerson.class, DomainClassesMetadataE03C5573C4F66E0F0FF35D14290A3361.org_drools_simple_declaredtypes_DeclaredPerson_Metadata_INSTANCE, "GENERATED_$pattern_DeclaredPerson$1$" );
+        Variable<String> var_$name = D.declarationOf( String.class, DomainClassesMetadataE03C5573C4F66E0F0FF35D14290A3361.java_lang_String_Metadata_INSTANCE, "$name" );
         
         Rule rule = D.rule("org.drools.simple.declaredtypes", "Can drink")
                 .build(
@@ -32,7 +29,7 @@ public class RulesE03C5573C4F66E0F0FF35D14290A3361RuleMethods0 {
                             LambdaPredicateE8BF61951253983CEEB752B1CB96E6EC.INSTANCE,
                             D.alphaIndexedBy(Integer.class, Index.ConstraintType.GREATER_OR_EQUAL, DomainClassesMetadataE03C5573C4F66E0F0FF35D14290A3361.org_drools_simple_declaredtypes_DeclaredPerson_Metadata_INSTANCE.getPropertyIndex("age"), LambdaExtractor32E05096B5C1B9905AB8714FC6E3B2AB.INSTANCE, Integer.valueOf(18)),
                             D.reactOn("age"))
-                        .bind( var_$name, (Function1<DeclaredPerson, String> & Serializable)DeclaredPerson::getName, D.reactOn("name") ),
+                        .bind( var_$name, DeclaredPerson::getName, D.reactOn("name") ),
                         D.on(var_$name, var_$r)
                       .execute(LambdaConsequenceD9E61B2890D1D02F9F2DA06AA96D4D48.INSTANCE));
         
@@ -44,9 +41,9 @@ public class RulesE03C5573C4F66E0F0FF35D14290A3361RuleMethods0 {
      * complementary.
      */
     public static org.drools.model.Rule rule_Can_32not_32drink() {
-        Variable<DeclaredResult> var_$r = (Variable<DeclaredResult>) D.declarationOf( DeclaredResult.class, DomainClassesMetadataE03C5573C4F66E0F0FF35D14290A3361.org_drools_simple_declaredtypes_DeclaredResult_Metadata_INSTANCE, "$r" );
-        Variable<DeclaredPerson> var_GENERATED_$pattern_DeclaredPerson = (Variable<DeclaredPerson>) D.declarationOf( DeclaredPerson.class, DomainClassesMetadataE03C5573C4F66E0F0FF35D14290A3361.org_drools_simple_declaredtypes_DeclaredPerson_Metadata_INSTANCE, "GENERATED_$pattern_DeclaredPerson$2$" );
-        Variable<String> var_$name = (Variable<String>) D.declarationOf( String.class, DomainClassesMetadataE03C5573C4F66E0F0FF35D14290A3361.java_lang_String_Metadata_INSTANCE, "$name" );
+        Variable<DeclaredResult> var_$r = D.declarationOf( DeclaredResult.class, DomainClassesMetadataE03C5573C4F66E0F0FF35D14290A3361.org_drools_simple_declaredtypes_DeclaredResult_Metadata_INSTANCE, "$r" );
+        Variable<DeclaredPerson> var_GENERATED_$pattern_DeclaredPerson = D.declarationOf( DeclaredPerson.class, DomainClassesMetadataE03C5573C4F66E0F0FF35D14290A3361.org_drools_simple_declaredtypes_DeclaredPerson_Metadata_INSTANCE, "GENERATED_$pattern_DeclaredPerson$2$" );
+        Variable<String> var_$name = D.declarationOf( String.class, DomainClassesMetadataE03C5573C4F66E0F0FF35D14290A3361.java_lang_String_Metadata_INSTANCE, "$name" );
 
 
         Rule rule = D.rule("org.drools.simple.declaredtypes", "Can not drink")
@@ -57,7 +54,7 @@ public class RulesE03C5573C4F66E0F0FF35D14290A3361RuleMethods0 {
                                 LambdaPredicateBB54D7A824015CF94E00AF2442DE7A26.INSTANCE,
                             D.alphaIndexedBy(Integer.class, Index.ConstraintType.LESS_THAN, DomainClassesMetadataE03C5573C4F66E0F0FF35D14290A3361.org_drools_simple_declaredtypes_DeclaredPerson_Metadata_INSTANCE.getPropertyIndex("age"), LambdaExtractor32E05096B5C1B9905AB8714FC6E3B2AB.INSTANCE, Integer.valueOf(18)),
                             D.reactOn("age"))
-                        .bind( var_$name, (Function1<DeclaredPerson, String> & Serializable)DeclaredPerson::getName, D.reactOn("name") ),
+                        .bind( var_$name, DeclaredPerson::getName, D.reactOn("name") ),
                         D.on(var_$name, var_$r)
                       .execute(LambdaConsequenceF5F2BEAC9301E55811DF3125A8C1BF6D.INSTANCE));
         return rule;
