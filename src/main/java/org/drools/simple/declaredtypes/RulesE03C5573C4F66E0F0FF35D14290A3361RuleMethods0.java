@@ -11,7 +11,7 @@ public class RulesE03C5573C4F66E0F0FF35D14290A3361RuleMethods0 {
      * Matches any DeclaredResult together with a DeclaredPerson whose age is at least 18, then
      * writes that person's name into the result.
      */
-    public static org.drools.model.Rule rule_Can_32drink() {
+    public static Rule rule_Can_32drink() {
 
         // There is no constraint on $r, so every DeclaredResult pairs with every matching person,
         // and the last consequence to fire sets the final value.
@@ -21,7 +21,7 @@ public class RulesE03C5573C4F66E0F0FF35D14290A3361RuleMethods0 {
         Variable<DeclaredPerson> var_GENERATED_$pattern_DeclaredPerson = D.declarationOf( DeclaredPerson.class, DomainClassesMetadataE03C5573C4F66E0F0FF35D14290A3361.org_drools_simple_declaredtypes_DeclaredPerson_Metadata_INSTANCE, "GENERATED_$pattern_DeclaredPerson$1$" );
         Variable<String> var_$name = D.declarationOf( String.class, DomainClassesMetadataE03C5573C4F66E0F0FF35D14290A3361.java_lang_String_Metadata_INSTANCE, "$name" );
         
-        Rule rule = D.rule("org.drools.simple.declaredtypes", "Can drink")
+        return D.rule("org.drools.simple.declaredtypes", "Can drink")
                 .build(
                         D.pattern(var_$r),
                         D.pattern(var_GENERATED_$pattern_DeclaredPerson)
@@ -32,21 +32,19 @@ public class RulesE03C5573C4F66E0F0FF35D14290A3361RuleMethods0 {
                         .bind( var_$name, DeclaredPerson::getName, D.reactOn("name") ),
                         D.on(var_$name, var_$r)
                       .execute(LambdaConsequenceD9E61B2890D1D02F9F2DA06AA96D4D48.INSTANCE));
-        
-        return rule;
     }
 
     /**
      * Mirrors "Can drink" with a LESS_THAN 18 index and predicate; the boundaries have to stay
      * complementary.
      */
-    public static org.drools.model.Rule rule_Can_32not_32drink() {
+    public static Rule rule_Can_32not_32drink() {
         Variable<DeclaredResult> var_$r = D.declarationOf( DeclaredResult.class, DomainClassesMetadataE03C5573C4F66E0F0FF35D14290A3361.org_drools_simple_declaredtypes_DeclaredResult_Metadata_INSTANCE, "$r" );
         Variable<DeclaredPerson> var_GENERATED_$pattern_DeclaredPerson = D.declarationOf( DeclaredPerson.class, DomainClassesMetadataE03C5573C4F66E0F0FF35D14290A3361.org_drools_simple_declaredtypes_DeclaredPerson_Metadata_INSTANCE, "GENERATED_$pattern_DeclaredPerson$2$" );
         Variable<String> var_$name = D.declarationOf( String.class, DomainClassesMetadataE03C5573C4F66E0F0FF35D14290A3361.java_lang_String_Metadata_INSTANCE, "$name" );
 
 
-        Rule rule = D.rule("org.drools.simple.declaredtypes", "Can not drink")
+        return D.rule("org.drools.simple.declaredtypes", "Can not drink")
                 .build(
                         D.pattern(var_$r),
                         D.pattern(var_GENERATED_$pattern_DeclaredPerson)
@@ -57,6 +55,5 @@ public class RulesE03C5573C4F66E0F0FF35D14290A3361RuleMethods0 {
                         .bind( var_$name, DeclaredPerson::getName, D.reactOn("name") ),
                         D.on(var_$name, var_$r)
                       .execute(LambdaConsequenceF5F2BEAC9301E55811DF3125A8C1BF6D.INSTANCE));
-        return rule;
     }
 }

@@ -14,12 +14,12 @@ public class RulesBB649E8CBC0B16AFA168BF54BB8C44FFRuleMethods0 {
      * "<older> is older than Mark" into the result. Person's property indexes are alphabetical:
      * age 0, name 1.
      */
-    public static org.drools.model.Rule rule_R() {
+    public static Rule rule_R() {
         Variable<Result> var_$r = D.declarationOf( Result.class, "$r" );
         Variable<Person> var_$p = D.declarationOf( Person.class, "$p" );
         Variable<Person> var_$p2 = D.declarationOf( Person.class, "$p2" );
 
-        Rule rule = D.rule("org.drools.simple.project", "R")
+        return D.rule("org.drools.simple.project", "R")
                 .build(
                         D.pattern(var_$r),
                         D.pattern(var_$p)
@@ -39,6 +39,5 @@ public class RulesBB649E8CBC0B16AFA168BF54BB8C44FFRuleMethods0 {
                             D.reactOn("age")),
                         D.on(var_$p, var_$p2, var_$r)
                       .execute(LambdaConsequence8FC3F189B90873B36F46BC6F737C82E7.INSTANCE));
-        return rule;
     }
 }
