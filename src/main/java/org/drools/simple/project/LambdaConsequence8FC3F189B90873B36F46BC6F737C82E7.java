@@ -11,10 +11,8 @@ public enum LambdaConsequence8FC3F189B90873B36F46BC6F737C82E7 implements Block3<
     INSTANCE;
 
     public void execute( Person $p, Person $p2, Result $r) throws Exception {
-        {
-                    // The second Person argument is named first in the message, so swapping the
-                    // first two parameters would invert the sentence.
-                    $r.setValue($p2.getName() + " is older than " + $p.getName());
-                }
+        // The second Person argument is named first in the message, so swapping the
+        // first two parameters would invert the sentence.
+        $r.setValue($p2.getName() + " is older than " + $p.getName());
     }
 }
